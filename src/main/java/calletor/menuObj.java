@@ -19,7 +19,7 @@ public class menuObj {
 	/**
 	 * The null char means no hot key is set.
 	 */
-	public char hotkey=(char) 0;
+	public char hotkey=0;
 	public JMenuItem menu= new JMenuItem();
 	
 	
